@@ -1,0 +1,229 @@
+package com.Telvario.EcoleFemme;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.List;
+
+/**
+ * Lists ItemData cards. Each card has read, copy and share actions, and interstitials are shown on
+ * some clicks.
+ */
+class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
+        /**
+         * Static, so it is shared by every adapter instance; each constructor call overwrites it.
+         * It is used for inflating views, ads, the clipboard and starting activities.
+         */
+        static Context context;
+        InterstitialAd interstitialAd;
+
+        /**
+         * fois marks whether the first ad has been loaded. readS and showcapy count read and copy
+         * clicks across all cards of this adapter.
+         */
+        int fois = 0;
+        int show = 0;
+        int showcapy = 0;
+        int readS = 0;
+        List<ItemData> itemData;
+
+    public MyAdapter (Context context, List<ItemData> itemData){
+        MyAdapter.context = context;
+        this.itemData = itemData;
+    }
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflter = LayoutInflater.from(context);
+        return new ViewHolder(inflter, parent);
+}
+
+
+
+
+//methode create ad at adapter
+    public void initailead(){
+        MobileAds.initialize(context, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getString(R.string.ad_interstitial));
+        AdRequest adRequest =  new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded(){
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode){
+
+            }
+        });
+
+    }
+
+    private void showInterstitial() {
+        if (interstitialAd != null && interstitialAd.isLoaded()){
+            interstitialAd.show();
+        }
+    }
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+
+
+        final ItemData items = itemData.get(position);
+        // Only the first bind of this adapter starts an ad load; later binds skip it.
+        if (fois == 0){
+            initailead();
+            fois = 1;
+        }
+
+        holder.bind(items);
+
+    }
+
+    @Override
+    public int getItemCount() {
+            return itemData.size();
+    }
+/////////////////////////////////////////////////////////////////////////create class viewholder adapt
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        private TextView txtcon;
+        private TextView txtposition;
+        private TextView read;
+         private ItemData items ;
+         private ImageView copy;
+         private ImageView share;
+
+
+        public ViewHolder(LayoutInflater inflater, ViewGroup parent) {
+            super(inflater.inflate(R.layout.carddesign, parent, false));
+            txtcon = itemView.findViewById(R.id.txtItems);
+            txtposition = itemView.findViewById(R.id.numL);
+            copy = itemView.findViewById(R.id.copy);
+            share = itemView.findViewById(R.id.share);
+            read = itemView.findViewById(R.id.readmore);
+            read.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    desplay(items.getcontent(), items.getnum(), getAdapterPosition());
+                    // readS starts at 0, so the ad is tried on the 1st, 3rd, 5th... read click.
+                    // After each attempt, a new ad is loaded for the next one.
+                    if (readS % 2 == 0){
+                        showInterstitial();
+                        initailead();
+                    }
+                    readS++;
+                }
+            });
+            share.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    share();
+                }
+            });
+            copy.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    copy();
+
+                    // Same alternation as the read button, but with its own counter. A copy click
+                    // does not shift the read pattern.
+                    if (showcapy % 2 == 0){
+                        showInterstitial();
+                        initailead();
+                    }
+                    showcapy++;
+                }
+            });
+
+        }
+
+        /**
+         * Holders are recycled, so the stored item changes on each bind. The click handlers read
+         * it at click time.
+         */
+        public void bind( final ItemData items){
+            this.items = items;
+            // One Animation instance drives both views, so they animate together.
+            Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.transition_one);
+            txtcon.startAnimation(myAnim);
+            txtposition.startAnimation(myAnim);
+            txtcon.setText(items.getcontent());
+            txtposition.setText(items.getnum());
+        }
+
+
+        @Override
+        public void onClick(View v) {
+            int pos = getAdapterPosition();
+            Toast.makeText(context, items.getcontent()+" clicked!   "+pos, Toast.LENGTH_SHORT).show();
+        }
+        public void desplay(String cont, String numb, int pos){
+
+            //set animation
+            Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.transition);
+            read.startAnimation(myAnim);
+
+            //start intent
+            Intent in = new Intent(context, Affichage.class);
+            // Heading goes out as "title" and summary as "cont", matching the keys read in
+            // Affichage.
+            in.putExtra("title", cont);
+            in.putExtra("cont", numb);
+            in.putExtra("poss", pos);
+            context.startActivity(in);
+        }
+
+        public void copy (){
+            Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.transition);
+            copy.startAnimation(myAnim);
+            // Clipboard text is the heading, a newline, then the summary.
+            String copyText = items.getcontent() + "\n" + items.getnum();
+            ClipboardManager clipBoard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = ClipData.newPlainText("text", copyText);
+            clipBoard.setPrimaryClip(clip);
+            Toast.makeText(context, "copy", Toast.LENGTH_SHORT).show();
+
+        }
+
+
+    public void share (){
+        //set animation
+        Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.transition);
+        share.startAnimation(myAnim);
+            // "\n\n\n" leaves two blank lines between the parts. The app name is read from
+            // resources so it follows localization.
+            String text = items.getcontent()+"\n\n\n"+items.getnum() +"\n\n\nby : developper example-developer\n\napp : "+context.getString(R.string.app_name);
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            // A plain-text type lets any app that accepts shared text be chosen.
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, text);
+            context.startActivity(intent);
+    }
+
+
+    }
+
+}

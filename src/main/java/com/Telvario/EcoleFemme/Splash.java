@@ -1,0 +1,52 @@
+package com.Telvario.EcoleFemme;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Entry screen that animates the logo and text, then hands off to MainActivity.
+ */
+public class Splash extends AppCompatActivity {
+    ImageView mTmageView;
+    TextView mTextSplash;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        mTextSplash = findViewById(R.id.textSplash);
+        mTmageView = findViewById(R.id.image);
+
+        Animation myAnim = AnimationUtils.loadAnimation(Splash.this, R.anim.transition);
+        mTmageView.startAnimation(myAnim);
+        mTextSplash.startAnimation(myAnim);
+
+
+        // The wait runs on a separate thread so the animation keeps playing. After about 1000 ms,
+        // MainActivity opens.
+        Thread t = new Thread(){
+            @Override
+            public void run() {
+                super.run();
+                    try {
+                        sleep(1000);
+                        Intent in = new Intent(getApplicationContext(), MainActivity.class);
+                        startActivity(in);
+                            // Finishing removes the splash from the back stack, so Back from
+                            // MainActivity does not return here. If the thread is interrupted, the
+                            // splash stays open.
+                            finish();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            };
+        t.start();
+    }
+}
