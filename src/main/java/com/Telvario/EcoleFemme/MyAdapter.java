@@ -124,6 +124,7 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
             copy = itemView.findViewById(R.id.copy);
             share = itemView.findViewById(R.id.share);
             read = itemView.findViewById(R.id.readmore);
+            itemView.setOnClickListener(this);
             read.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
