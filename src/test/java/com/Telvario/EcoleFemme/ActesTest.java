@@ -35,7 +35,7 @@ public class ActesTest {
     /** The views of one kind on the list, one per card, in order. */
     private List<TextView> vues(int id) {
         List<TextView> vues = new ArrayList<>();
-        for (TextView vue : Ecran.vues(liste.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView vue : Ecran.vues(liste)) {
             if (vue.getId() == id) vues.add(vue);
         }
         return vues;

@@ -3,12 +3,14 @@ package com.Telvario.EcoleFemme;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +25,12 @@ class Ecran {
         return Robolectric.buildActivity(classe, intent).setup().get();
     }
 
+    /** Opens the manifest's launcher activity, as the launcher would. */
+    static Activity lanceur() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        return ouvrir(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
     /** Opens the next activity that the given one started. */
     static Activity suivre(Activity depuis) throws ClassNotFoundException {
         Intent intent = shadowOf(depuis).getNextStartedActivity();
@@ -31,24 +39,28 @@ class Ecran {
     }
 
     /** The shown views of the screen's content that bear a text, in layout order. */
-    static List<TextView> vues(View vue, List<TextView> liste) {
+    static List<TextView> vues(Activity ecran) {
+        return ajouter(ecran.findViewById(android.R.id.content), new ArrayList<>());
+    }
+
+    private static List<TextView> ajouter(View vue, List<TextView> liste) {
         if (vue instanceof TextView && vue.isShown()) liste.add((TextView) vue);
         if (vue instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) vues(((ViewGroup) vue).getChildAt(i), liste);
+            for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) ajouter(((ViewGroup) vue).getChildAt(i), liste);
         }
         return liste;
     }
 
     static List<String> textes(Activity ecran) {
         List<String> textes = new ArrayList<>();
-        for (TextView vue : vues(ecran.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView vue : vues(ecran)) {
             textes.add(vue.getText().toString());
         }
         return textes;
     }
 
     static void cliquer(Activity ecran, String texte) {
-        for (TextView vue : vues(ecran.findViewById(android.R.id.content), new ArrayList<>())) {
+        for (TextView vue : vues(ecran)) {
             if (vue.getText().toString().equals(texte)) {
                 vue.performClick();
                 return;
