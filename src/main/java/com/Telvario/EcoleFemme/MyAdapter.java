@@ -30,10 +30,10 @@ import java.util.List;
  */
 class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
         /**
-         * Static, so it is shared by every adapter instance; each constructor call overwrites it.
+         * The adapter's own screen, held no longer than it.
          * It is used for inflating views, ads, the clipboard and starting activities.
          */
-        static Context context;
+        Context context;
         InterstitialAd interstitialAd;
 
         /**
@@ -47,7 +47,7 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
         List<ItemData> itemData;
 
     public MyAdapter (Context context, List<ItemData> itemData){
-        MyAdapter.context = context;
+        this.context = context;
         this.itemData = itemData;
     }
     @Override

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Splash extends AppCompatActivity {
     ImageView mTmageView;
     TextView mTextSplash;
+    Thread t;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class Splash extends AppCompatActivity {
 
         // The wait runs on a separate thread so the animation keeps playing. After about 1000 ms,
         // MainActivity opens.
-        Thread t = new Thread(){
+        t = new Thread(){
             @Override
             public void run() {
                 super.run();
@@ -39,8 +40,8 @@ public class Splash extends AppCompatActivity {
                         Intent in = new Intent(getApplicationContext(), MainActivity.class);
                         startActivity(in);
                             // Finishing removes the splash from the back stack, so Back from
-                            // MainActivity does not return here. If the thread is interrupted, the
-                            // splash stays open.
+                            // MainActivity does not return here. If the splash is destroyed first
+                            // (Back, rotation), onDestroy interrupts the wait and nothing opens.
                             finish();
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -48,5 +49,11 @@ public class Splash extends AppCompatActivity {
                 }
             };
         t.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        t.interrupt();
+        super.onDestroy();
     }
 }

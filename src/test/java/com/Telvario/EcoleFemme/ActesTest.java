@@ -1,6 +1,7 @@
 package com.Telvario.EcoleFemme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,5 +91,15 @@ public class ActesTest {
     public void toucherUneCarteAfficheSonTitreEtSaPosition() {
         ((android.view.View) vues(R.id.txtItems).get(3).getParent()).performClick();
         assertEquals("Acte IV clicked!   3", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void laListeFermeeNEstPlusRetenue() throws Exception {
+        WeakReference<Activity> fermee = new WeakReference<>(Robolectric.buildActivity(contune.class).setup().destroy().get());
+        for (int i = 0; i < 20 && fermee.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(fermee.get());
     }
 }

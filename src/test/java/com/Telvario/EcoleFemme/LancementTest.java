@@ -9,7 +9,9 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LancementTest {
@@ -24,5 +26,16 @@ public class LancementTest {
         Intent suivant = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), suivant.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void tournerPendantLAttenteNOuvreLAccueilQuUneFois() throws Exception {
+        ActivityController<Splash> ecran = Robolectric.buildActivity(Splash.class).setup();
+        ecran.recreate();
+
+        Thread.sleep(1500);
+        Intent suivant = shadowOf(ecran.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), suivant.getComponent().getClassName());
+        assertEquals(null, shadowOf(ecran.get()).getNextStartedActivity());
     }
 }
