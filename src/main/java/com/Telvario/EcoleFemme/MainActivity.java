@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public class MainActivity<com> extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private AdView mAdView;
 
