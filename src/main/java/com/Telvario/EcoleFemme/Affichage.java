@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * size can be changed with the two size buttons.
  */
 public class Affichage extends AppCompatActivity {
-    TextView conten, title, titlecc;
+    TextView content, title, titlecc;
     String txtTitle, txtContent;
 
     int pos;
@@ -37,18 +37,18 @@ public class Affichage extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //createt text view and animation
         Intent i = getIntent();
-        // These keys must match the extras put in MyAdapter.desplay.
+        // These keys must match the extras put in MyAdapter.display.
         txtTitle = i.getExtras().getString("title");
         txtContent = i.getExtras().getString("cont");
         pos = i.getExtras().getInt("poss");
-        conten = findViewById(R.id.txt_content);
+        content = findViewById(R.id.txt_content);
         title = findViewById(R.id.txt_title);
         titlecc = findViewById(R.id.titlec);
         Animation myAnim = AnimationUtils.loadAnimation(Affichage.this, R.anim.transition_one);
         title.startAnimation(myAnim);
 
         title.setText(getString(R.string.app_name));
-        conten.setText(txtContent);
+        content.setText(txtContent);
         titlecc.setText(txtTitle);
 
 
@@ -63,14 +63,14 @@ public class Affichage extends AppCompatActivity {
             this.textSize ++;
         }
 
-        conten.setTextSize(textSize);
+        content.setTextSize(textSize);
     }
 
     public void moinSize(View view){
         // Stops at 10. The view is only updated when the size actually changes.
         if (textSize > 10){
             this.textSize --;
-            conten.setTextSize(textSize);
+            content.setTextSize(textSize);
         }
     }
 

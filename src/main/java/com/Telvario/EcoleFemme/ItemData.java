@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class ItemData {
 /**
- * Shared list, refilled by MainActivity.itemss and read by whatever adapter receives it.
+ * Shared list, refilled by MainActivity.fillItems and read by whatever adapter receives it.
  */
 static public ArrayList<ItemData> items = new ArrayList<>();
 

@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         //**************create ad initial
         loadAd();
-        itemss();
+        fillItems();
     }
 
 
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(MainActivity.this, ListePdf.class));
         showInterstitial();
     }
-    public void itemss(){
+    public void fillItems(){
         ItemData.items.clear();
 
         ItemData.items.add(new ItemData(    "Acte I",

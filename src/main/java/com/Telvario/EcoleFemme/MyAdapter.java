@@ -37,12 +37,12 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
         InterstitialAd interstitialAd;
 
         /**
-         * fois marks whether the first ad has been loaded. readS and showcapy count read and copy
+         * fois marks whether the first ad has been loaded. readS and showCopy count read and copy
          * clicks across all cards of this adapter.
          */
         int fois = 0;
         int show = 0;
-        int showcapy = 0;
+        int showCopy = 0;
         int readS = 0;
         List<ItemData> itemData;
 
@@ -52,15 +52,15 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflter = LayoutInflater.from(context);
-        return new ViewHolder(inflter, parent);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        return new ViewHolder(inflater, parent);
 }
 
 
 
 
 //methode create ad at adapter
-    public void initailead(){
+    public void loadAd(){
         MobileAds.initialize(context, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -95,7 +95,7 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
         final ItemData items = itemData.get(position);
         // Only the first bind of this adapter starts an ad load; later binds skip it.
         if (fois == 0){
-            initailead();
+            loadAd();
             fois = 1;
         }
 
@@ -128,12 +128,12 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
             read.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    desplay(items.getcontent(), items.getnum(), getAdapterPosition());
+                    display(items.getcontent(), items.getnum(), getAdapterPosition());
                     // readS starts at 0, so the ad is tried on the 1st, 3rd, 5th... read click.
                     // After each attempt, a new ad is loaded for the next one.
                     if (readS % 2 == 0){
                         showInterstitial();
-                        initailead();
+                        loadAd();
                     }
                     readS++;
                 }
@@ -151,11 +151,11 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
 
                     // Same alternation as the read button, but with its own counter. A copy click
                     // does not shift the read pattern.
-                    if (showcapy % 2 == 0){
+                    if (showCopy % 2 == 0){
                         showInterstitial();
-                        initailead();
+                        loadAd();
                     }
-                    showcapy++;
+                    showCopy++;
                 }
             });
 
@@ -181,7 +181,7 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
             int pos = getAdapterPosition();
             Toast.makeText(context, items.getcontent()+" clicked!   "+pos, Toast.LENGTH_SHORT).show();
         }
-        public void desplay(String cont, String numb, int pos){
+        public void display(String cont, String numb, int pos){
 
             //set animation
             Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.transition);

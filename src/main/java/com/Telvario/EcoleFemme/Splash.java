@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Entry screen that animates the logo and text, then hands off to MainActivity.
  */
 public class Splash extends AppCompatActivity {
-    ImageView mTmageView;
+    ImageView mImageView;
     TextView mTextSplash;
     Thread t;
 
@@ -22,10 +22,10 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         mTextSplash = findViewById(R.id.textSplash);
-        mTmageView = findViewById(R.id.image);
+        mImageView = findViewById(R.id.image);
 
         Animation myAnim = AnimationUtils.loadAnimation(Splash.this, R.anim.transition);
-        mTmageView.startAnimation(myAnim);
+        mImageView.startAnimation(myAnim);
         mTextSplash.startAnimation(myAnim);
 
 

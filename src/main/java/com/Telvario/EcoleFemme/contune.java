@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * List of the acts: the cards of ItemData.items, filled by MainActivity.itemss.
+ * List of the acts: the cards of ItemData.items, filled by MainActivity.fillItems.
  */
 public class contune extends AppCompatActivity {
 
