@@ -9,22 +9,22 @@ public class ItemData {
 static public ArrayList<ItemData> items = new ArrayList<>();
 
   static  public ArrayList<String> item = new ArrayList<>();
-    private String content, num;
+    private String title, summary;
     /**
-     * In the shown data, cont holds the act heading and numero holds its summary.
+     * An act: its heading and its summary.
      */
-    public ItemData(String  cont, String numero){
-        this.content = cont;
-        this.num = numero;
+    public ItemData(String  title, String summary){
+        this.title = title;
+        this.summary = summary;
     }
-    public String getcontent(){return this.content;}
-    public void setcontent(String content){
-        this.content = content;
+    public String getTitle(){return this.title;}
+    public void setTitle(String title){
+        this.title = title;
     }
-    public String getnum(){
-        return this.num;
+    public String getSummary(){
+        return this.summary;
     }
-    public void setnum(String num){
-        this.num = num;
+    public void setSummary(String summary){
+        this.summary = summary;
     }
 }

@@ -92,14 +92,14 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
     public void onBindViewHolder(ViewHolder holder, int position) {
 
 
-        final ItemData items = itemData.get(position);
+        final ItemData item = itemData.get(position);
         // Only the first bind of this adapter starts an ad load; later binds skip it.
         if (fois == 0){
             loadAd();
             fois = 1;
         }
 
-        holder.bind(items);
+        holder.bind(item);
 
     }
 
@@ -109,18 +109,18 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
     }
 /////////////////////////////////////////////////////////////////////////create class viewholder adapt
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        private TextView txtcon;
-        private TextView txtposition;
+        private TextView txtTitle;
+        private TextView txtSummary;
         private TextView read;
-         private ItemData items ;
+         private ItemData item ;
          private ImageView copy;
          private ImageView share;
 
 
         public ViewHolder(LayoutInflater inflater, ViewGroup parent) {
             super(inflater.inflate(R.layout.carddesign, parent, false));
-            txtcon = itemView.findViewById(R.id.txtItems);
-            txtposition = itemView.findViewById(R.id.numL);
+            txtTitle = itemView.findViewById(R.id.txtItems);
+            txtSummary = itemView.findViewById(R.id.numL);
             copy = itemView.findViewById(R.id.copy);
             share = itemView.findViewById(R.id.share);
             read = itemView.findViewById(R.id.readmore);
@@ -128,7 +128,7 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
             read.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    display(items.getcontent(), items.getnum(), getAdapterPosition());
+                    display(item.getTitle(), item.getSummary(), getAdapterPosition());
                     // readS starts at 0, so the ad is tried on the 1st, 3rd, 5th... read click.
                     // After each attempt, a new ad is loaded for the next one.
                     if (readS % 2 == 0){
@@ -165,23 +165,23 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
          * Holders are recycled, so the stored item changes on each bind. The click handlers read
          * it at click time.
          */
-        public void bind( final ItemData items){
-            this.items = items;
+        public void bind( final ItemData item){
+            this.item = item;
             // One Animation instance drives both views, so they animate together.
             Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.transition_one);
-            txtcon.startAnimation(myAnim);
-            txtposition.startAnimation(myAnim);
-            txtcon.setText(items.getcontent());
-            txtposition.setText(items.getnum());
+            txtTitle.startAnimation(myAnim);
+            txtSummary.startAnimation(myAnim);
+            txtTitle.setText(item.getTitle());
+            txtSummary.setText(item.getSummary());
         }
 
 
         @Override
         public void onClick(View v) {
             int pos = getAdapterPosition();
-            Toast.makeText(context, items.getcontent()+" clicked!   "+pos, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, item.getTitle()+" clicked!   "+pos, Toast.LENGTH_SHORT).show();
         }
-        public void display(String cont, String numb, int pos){
+        public void display(String title, String summary, int pos){
 
             //set animation
             Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.transition);
@@ -191,8 +191,8 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
             Intent in = new Intent(context, Affichage.class);
             // Heading goes out as "title" and summary as "cont", matching the keys read in
             // Affichage.
-            in.putExtra("title", cont);
-            in.putExtra("cont", numb);
+            in.putExtra("title", title);
+            in.putExtra("cont", summary);
             in.putExtra("poss", pos);
             context.startActivity(in);
         }
@@ -201,7 +201,7 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
             Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.transition);
             copy.startAnimation(myAnim);
             // Clipboard text is the heading, a newline, then the summary.
-            String copyText = items.getcontent() + "\n" + items.getnum();
+            String copyText = item.getTitle() + "\n" + item.getSummary();
             ClipboardManager clipBoard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("text", copyText);
             clipBoard.setPrimaryClip(clip);
@@ -216,7 +216,7 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
         share.startAnimation(myAnim);
             // "\n\n\n" leaves two blank lines between the parts. The app name is read from
             // resources so it follows localization.
-            String text = items.getcontent()+"\n\n\n"+items.getnum() +"\n\n\nby : developper example-developer\n\napp : "+context.getString(R.string.app_name);
+            String text = item.getTitle()+"\n\n\n"+item.getSummary() +"\n\n\nby : developper example-developer\n\napp : "+context.getString(R.string.app_name);
             Intent intent = new Intent(Intent.ACTION_SEND);
             // A plain-text type lets any app that accepts shared text be chosen.
             intent.setType("text/plain");

@@ -48,7 +48,7 @@ public class ActesTest {
         List<String> titres = new ArrayList<>();
         for (TextView vue : vues(R.id.txtItems)) titres.add(vue.getText().toString());
         assertEquals(List.of("Acte I", "Acte II", "Acte III", "Acte IV", "Acte V"), titres);
-        assertEquals(ItemData.items.get(1).getnum(), vues(R.id.numL).get(1).getText().toString());
+        assertEquals(ItemData.items.get(1).getSummary(), vues(R.id.numL).get(1).getText().toString());
     }
 
     @Test
@@ -72,7 +72,7 @@ public class ActesTest {
     public void copierMetLActeDansLePressePapiers() {
         liste.findViewById(R.id.copy).performClick();
         ClipboardManager presse = (ClipboardManager) liste.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("Acte I\n" + ItemData.items.get(0).getnum(), presse.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Acte I\n" + ItemData.items.get(0).getSummary(), presse.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("copy", ShadowToast.getTextOfLatestToast());
     }
 
@@ -83,7 +83,7 @@ public class ActesTest {
         assertEquals(Intent.ACTION_SEND, envoi.getAction());
         assertEquals("text/plain", envoi.getType());
         String texte = envoi.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(texte.startsWith("Acte I\n\n\n" + ItemData.items.get(0).getnum()));
+        assertTrue(texte.startsWith("Acte I\n\n\n" + ItemData.items.get(0).getSummary()));
         assertTrue(texte.endsWith("app : L'École des femmes"));
     }
 
